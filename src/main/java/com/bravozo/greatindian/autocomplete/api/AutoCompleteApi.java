@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.autocomplete.api;
+
+public class AutoCompleteApi {
+}

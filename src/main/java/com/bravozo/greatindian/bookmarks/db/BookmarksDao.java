@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.bookmarks.db;
+
+public class BookmarksDao {
+}

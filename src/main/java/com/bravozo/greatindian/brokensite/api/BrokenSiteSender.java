@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.brokensite.api;
+
+public class BrokenSiteSender {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.browser.defaultbrowsing;
+
+public class DefaultBrowserDetector {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.browser.omnibar;
+
+public class QueryUrlConverter {
+}

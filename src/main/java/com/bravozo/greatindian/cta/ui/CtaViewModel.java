@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.cta.ui;
+
+public class CtaViewModel {
+}

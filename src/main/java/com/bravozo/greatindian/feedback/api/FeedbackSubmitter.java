@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.feedback.api;
+
+public class FeedbackSubmitter {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.fire;
+
+public class DataClearer {
+}

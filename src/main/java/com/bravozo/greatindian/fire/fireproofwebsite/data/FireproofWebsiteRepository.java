@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.fire.fireproofwebsite.data;
+
+public class FireproofWebsiteRepository {
+}

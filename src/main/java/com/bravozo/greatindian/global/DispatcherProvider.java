@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.global;
+
+public class DispatcherProvider {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.global.install;
+
+public class AppInstallStore {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.global.model;
+
+public class SiteFactory {
+}

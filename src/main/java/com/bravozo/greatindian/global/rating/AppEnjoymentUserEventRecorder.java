@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.global.rating;
+
+public class AppEnjoymentUserEventRecorder {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.icon.api;
+
+public class IconModifier {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.notification;
+
+public class AndroidNotificationScheduler {
+}

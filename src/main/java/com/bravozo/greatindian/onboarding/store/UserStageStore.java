@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.onboarding.store;
+
+public class UserStageStore {
+}

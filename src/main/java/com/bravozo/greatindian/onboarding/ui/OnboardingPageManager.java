@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.onboarding.ui;
+
+public class OnboardingPageManager {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.playstore;
+
+public class PlayStoreUtils {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.privacy.db;
+
+public class NetworkLeaderboardDao {
+}

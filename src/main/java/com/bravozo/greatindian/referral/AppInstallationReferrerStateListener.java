@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.referral;
+
+public class AppInstallationReferrerStateListener {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.settings.db;
+
+public class SettingsDataStore {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.statistics.pixels;
+
+public class Pixel {
+}

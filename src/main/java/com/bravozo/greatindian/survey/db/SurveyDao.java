@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.survey.db;
+
+public class SurveyDao {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.systemsearch;
+
+public class DeviceAppLookup {
+}

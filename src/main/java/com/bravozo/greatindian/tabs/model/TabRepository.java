@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.tabs.model;
+
+public class TabRepository {
+}

@@ -1,0 +1,4 @@
+package com.bravozo.greatindian.usage.search;
+
+public class SearchCountDao {
+}
